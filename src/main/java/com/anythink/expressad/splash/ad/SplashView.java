@@ -1,0 +1,17 @@
+package com.anythink.expressad.splash.ad;
+
+import android.view.View;
+
+public class SplashView {
+
+    boolean dynamicView;
+    View splashNativeView;
+
+    public void setDynamicView(boolean z) {
+        this.dynamicView = z;
+    }
+
+    public void setSplashNativeView(View view) {
+        this.splashNativeView = view;
+    }
+}
