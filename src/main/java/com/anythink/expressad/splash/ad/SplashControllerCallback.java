@@ -13,17 +13,17 @@ final class SplashControllerCallback implements DynamicViewCallback {
     final int showType;
 
     final AdCampaign campaign;
-    final SplashController this$0;
+    final SplashController controller;
 
     SplashControllerCallback(SplashController splashController, AdCampaign adCampaign, int i2) {
-        this.this$0 = splashController;
+        this.controller = splashController;
         this.campaign = adCampaign;
         this.showType = i2;
     }
 
     @Override
     public final void onError(String str) {
-        SplashController splashController = this.this$0;
+        SplashController splashController = this.controller;
         String str2 = splashController.lastSplashUrl;
         // Errors always reach the controller, even when no splash view exists.
         splashController.handleDynamicViewError(str);
@@ -32,11 +32,11 @@ final class SplashControllerCallback implements DynamicViewCallback {
     @Override
     public final void onViewReady(View view) {
         // When splashView is null, the built view is dropped and the campaign is never shown.
-        if (this.this$0.splashView != null) {
+        if (this.controller.splashView != null) {
             // The dynamic flag and native view are both attached before showCampaign is called.
-            this.this$0.splashView.setDynamicView(true);
-            this.this$0.splashView.setSplashNativeView(view);
-            this.this$0.showCampaign(this.campaign, this.showType);
+            this.controller.splashView.setDynamicView(true);
+            this.controller.splashView.setSplashNativeView(view);
+            this.controller.showCampaign(this.campaign, this.showType);
         }
     }
 }
