@@ -4,7 +4,6 @@ import com.anythink.expressad.foundation.model.AdCampaign;
 
 public class SplashController {
 
-    String lastSplashUrl;
     SplashView splashView = new SplashView();
     String lastError;
     AdCampaign shownCampaign;

@@ -23,10 +23,8 @@ final class SplashControllerCallback implements DynamicViewCallback {
 
     @Override
     public final void onError(String str) {
-        SplashController splashController = this.controller;
-        String str2 = splashController.lastSplashUrl;
         // Errors always reach the controller, even when no splash view exists.
-        splashController.handleDynamicViewError(str);
+        this.controller.handleDynamicViewError(str);
     }
 
     @Override
