@@ -8,11 +8,11 @@ public class SplashController {
     String lastError;
     AdCampaign shownCampaign;
 
-    void handleDynamicViewError(String str) {
-        this.lastError = str;
+    void handleDynamicViewError(String message) {
+        this.lastError = message;
     }
 
-    void showCampaign(AdCampaign adCampaign, int i2) {
+    void showCampaign(AdCampaign adCampaign, int showType) {
         this.shownCampaign = adCampaign;
     }
 }

@@ -15,16 +15,16 @@ final class SplashControllerCallback implements DynamicViewCallback {
     final AdCampaign campaign;
     final SplashController controller;
 
-    SplashControllerCallback(SplashController splashController, AdCampaign adCampaign, int i2) {
+    SplashControllerCallback(SplashController splashController, AdCampaign adCampaign, int showType) {
         this.controller = splashController;
         this.campaign = adCampaign;
-        this.showType = i2;
+        this.showType = showType;
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         // Errors always reach the controller, even when no splash view exists.
-        this.controller.handleDynamicViewError(str);
+        this.controller.handleDynamicViewError(message);
     }
 
     @Override

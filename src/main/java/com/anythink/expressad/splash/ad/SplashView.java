@@ -7,8 +7,8 @@ public class SplashView {
     boolean dynamicView;
     View splashNativeView;
 
-    public void setDynamicView(boolean z) {
-        this.dynamicView = z;
+    public void setDynamicView(boolean dynamicView) {
+        this.dynamicView = dynamicView;
     }
 
     public void setSplashNativeView(View view) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 public interface DynamicViewCallback {
 
-    void onError(String str);
+    void onError(String message);
 
     void onViewReady(View view);
 }
